@@ -1,0 +1,156 @@
+package net.mcreator.cookiecraftbuildingblocks.init;
+
+import net.mcreator.cookiecraftbuildingblocks.block.BlackAndWhiteBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlackTrapdoorBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlackWallAndBlackPlanksFloorBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlackWallAndWhitePlanksFloorBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlackWallBlackCornerBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlackWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlackWallWhiteCornerBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BleaAndWhiteBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlueBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlueWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.BlueberryBushBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CoffeLeavesBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CoffeLogBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CoffePlanksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CoffeWoodBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanButtonBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanFenceBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanFenceGateBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanLeavesBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanLogBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanPlanksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanPressurePlateBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanSlabBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanStairsBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.CyanWoodBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.GreenAndWhiteBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.GreenBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.GreenWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeButtonBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeFenceBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeFenceGateBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeLeavesBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeLogBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimePlanksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimePressurePlateBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeSlabBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeStairsBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.LimeWoodBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.OrangeAndWhiteBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.OrangeBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkButtonBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkFenceBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkFenceGateBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkLeavesBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkLogBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkPlanksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkPressurePlateBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkSlabBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkStairsBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.PinkWoodBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.RedAndWhiteBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.RedBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.RedWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.SmoothBlackWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.SmoothBlueWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.SmoothGreenWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.SmoothRedWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.SmoothWhiteWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.StrawberryBushBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.WhiteRainbowBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.WhiteWallAndBlackPlanksFloorBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.WhiteWallAndWhitePlanksFloorBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.WhiteWallBlackCornerBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.WhiteWallBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.WhiteWallWhiteCornerBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.YellowAndWhiteBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.YellowBricksBlock;
+import net.mcreator.cookiecraftbuildingblocks.block.YuccaBlock;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class CookiecraftbuildingblocksModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, "cookiecraftbuildingblocks");
+	public static final DeferredHolder<Block, Block> RED_BRICKS = REGISTRY.register("red_bricks", RedBricksBlock::new);
+	public static final DeferredHolder<Block, Block> BLUE_BRICKS = REGISTRY.register("blue_bricks", BlueBricksBlock::new);
+	public static final DeferredHolder<Block, Block> GREEN_BRICKS = REGISTRY.register("green_bricks", GreenBricksBlock::new);
+	public static final DeferredHolder<Block, Block> YELLOW_BRICKS = REGISTRY.register("yellow_bricks", YellowBricksBlock::new);
+	public static final DeferredHolder<Block, Block> ORANGE_BRICKS = REGISTRY.register("orange_bricks", OrangeBricksBlock::new);
+	public static final DeferredHolder<Block, Block> SMOOTH_BLACK_WALL = REGISTRY.register("smooth_black_wall", SmoothBlackWallBlock::new);
+	public static final DeferredHolder<Block, Block> SMOOTH_WHITE_WALL = REGISTRY.register("smooth_white_wall", SmoothWhiteWallBlock::new);
+	public static final DeferredHolder<Block, Block> BLACK_TRAPDOOR = REGISTRY.register("black_trapdoor", BlackTrapdoorBlock::new);
+	public static final DeferredHolder<Block, Block> BLACK_AND_WHITE_BRICKS = REGISTRY.register("black_and_white_bricks", BlackAndWhiteBricksBlock::new);
+	public static final DeferredHolder<Block, Block> RED_AND_WHITE_BRICKS = REGISTRY.register("red_and_white_bricks", RedAndWhiteBricksBlock::new);
+	public static final DeferredHolder<Block, Block> BLEA_AND_WHITE_BRICKS = REGISTRY.register("blea_and_white_bricks", BleaAndWhiteBricksBlock::new);
+	public static final DeferredHolder<Block, Block> GREEN_AND_WHITE_BRICKS = REGISTRY.register("green_and_white_bricks", GreenAndWhiteBricksBlock::new);
+	public static final DeferredHolder<Block, Block> YELLOW_AND_WHITE_BRICKS = REGISTRY.register("yellow_and_white_bricks", YellowAndWhiteBricksBlock::new);
+	public static final DeferredHolder<Block, Block> ORANGE_AND_WHITE_BRICKS = REGISTRY.register("orange_and_white_bricks", OrangeAndWhiteBricksBlock::new);
+
+	public static final DeferredHolder<Block, Block> WHITE_RAINBOW_BRICKS = REGISTRY.register("white_rainbow_bricks", WhiteRainbowBricksBlock::new);
+
+	public static final DeferredHolder<Block, Block> PINK_WOOD = REGISTRY.register("pink_wood", PinkWoodBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_LOG = REGISTRY.register("pink_log", PinkLogBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_PLANKS = REGISTRY.register("pink_planks", PinkPlanksBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_LEAVES = REGISTRY.register("pink_leaves", PinkLeavesBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_STAIRS = REGISTRY.register("pink_stairs", PinkStairsBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_SLAB = REGISTRY.register("pink_slab", PinkSlabBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_FENCE = REGISTRY.register("pink_fence", PinkFenceBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_FENCE_GATE = REGISTRY.register("pink_fence_gate", PinkFenceGateBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_PRESSURE_PLATE = REGISTRY.register("pink_pressure_plate", PinkPressurePlateBlock::new);
+	public static final DeferredHolder<Block, Block> PINK_BUTTON = REGISTRY.register("pink_button", PinkButtonBlock::new);
+
+	public static final DeferredHolder<Block, Block> CYAN_WOOD = REGISTRY.register("cyan_wood", CyanWoodBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_LOG = REGISTRY.register("cyan_log", CyanLogBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_PLANKS = REGISTRY.register("cyan_planks", CyanPlanksBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_LEAVES = REGISTRY.register("cyan_leaves", CyanLeavesBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_STAIRS = REGISTRY.register("cyan_stairs", CyanStairsBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_SLAB = REGISTRY.register("cyan_slab", CyanSlabBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_FENCE = REGISTRY.register("cyan_fence", CyanFenceBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_FENCE_GATE = REGISTRY.register("cyan_fence_gate", CyanFenceGateBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_PRESSURE_PLATE = REGISTRY.register("cyan_pressure_plate", CyanPressurePlateBlock::new);
+	public static final DeferredHolder<Block, Block> CYAN_BUTTON = REGISTRY.register("cyan_button", CyanButtonBlock::new);
+
+	public static final DeferredHolder<Block, Block> LIME_WOOD = REGISTRY.register("lime_wood", LimeWoodBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_LOG = REGISTRY.register("lime_log", LimeLogBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_PLANKS = REGISTRY.register("lime_planks", LimePlanksBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_LEAVES = REGISTRY.register("lime_leaves", LimeLeavesBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_STAIRS = REGISTRY.register("lime_stairs", LimeStairsBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_SLAB = REGISTRY.register("lime_slab", LimeSlabBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_FENCE = REGISTRY.register("lime_fence", LimeFenceBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_FENCE_GATE = REGISTRY.register("lime_fence_gate", LimeFenceGateBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_PRESSURE_PLATE = REGISTRY.register("lime_pressure_plate", LimePressurePlateBlock::new);
+	public static final DeferredHolder<Block, Block> LIME_BUTTON = REGISTRY.register("lime_button", LimeButtonBlock::new);
+	public static final DeferredHolder<Block, Block> BLACK_WALL = REGISTRY.register("black_wall", BlackWallBlock::new);
+	public static final DeferredHolder<Block, Block> WHITE_WALL = REGISTRY.register("white_wall", WhiteWallBlock::new);
+
+	public static final DeferredHolder<Block, Block> SMOOTH_RED_WALL = REGISTRY.register("smooth_red_wall", SmoothRedWallBlock::new);
+
+	public static final DeferredHolder<Block, Block> SMOOTH_BLUE_WALL = REGISTRY.register("smooth_blue_wall", SmoothBlueWallBlock::new);
+
+	public static final DeferredHolder<Block, Block> RED_WALL = REGISTRY.register("red_wall", RedWallBlock::new);
+	public static final DeferredHolder<Block, Block> BLUE_WALL = REGISTRY.register("blue_wall", BlueWallBlock::new);
+
+	public static final DeferredHolder<Block, Block> SMOOTH_GREEN_WALL = REGISTRY.register("smooth_green_wall", SmoothGreenWallBlock::new);
+	public static final DeferredHolder<Block, Block> GREEN_WALL = REGISTRY.register("green_wall", GreenWallBlock::new);
+	public static final DeferredHolder<Block, Block> YUCCA = REGISTRY.register("yucca", YuccaBlock::new);
+	public static final DeferredHolder<Block, Block> STRAWBERRY_BUSH = REGISTRY.register("strawberry_bush", StrawberryBushBlock::new);
+	public static final DeferredHolder<Block, Block> BLUEBERRY_BUSH = REGISTRY.register("blueberry_bush", BlueberryBushBlock::new);
+
+	public static final DeferredHolder<Block, Block> WHITE_WALL_AND_BLACK_PLANKS_FLOOR = REGISTRY.register("white_wall_and_black_planks_floor", WhiteWallAndBlackPlanksFloorBlock::new);
+	public static final DeferredHolder<Block, Block> WHITE_WALL_AND_WHITE_PLANKS_FLOOR = REGISTRY.register("white_wall_and_white_planks_floor", WhiteWallAndWhitePlanksFloorBlock::new);
+	public static final DeferredHolder<Block, Block> BLACK_WALL_AND_BLACK_PLANKS_FLOOR = REGISTRY.register("black_wall_and_black_planks_floor", BlackWallAndBlackPlanksFloorBlock::new);
+	public static final DeferredHolder<Block, Block> BLACK_WALL_AND_WHITE_PLANKS_FLOOR = REGISTRY.register("black_wall_and_white_planks_floor", BlackWallAndWhitePlanksFloorBlock::new);
+	public static final DeferredHolder<Block, Block> WHITE_WALL_BLACK_CORNER = REGISTRY.register("white_wall_black_corner", WhiteWallBlackCornerBlock::new);
+	public static final DeferredHolder<Block, Block> WHITE_WALL_WHITE_CORNER = REGISTRY.register("white_wall_white_corner", WhiteWallWhiteCornerBlock::new);
+	public static final DeferredHolder<Block, Block> BLACK_WALL_BLACK_CORNER = REGISTRY.register("black_wall_black_corner", BlackWallBlackCornerBlock::new);
+	public static final DeferredHolder<Block, Block> BLACK_WALL_WHITE_CORNER = REGISTRY.register("black_wall_white_corner", BlackWallWhiteCornerBlock::new);
+
+	public static final DeferredHolder<Block, Block> COFFE_WOOD = REGISTRY.register("coffe_wood", CoffeWoodBlock::new);
+	public static final DeferredHolder<Block, Block> COFFE_LOG = REGISTRY.register("coffe_log", CoffeLogBlock::new);
+	public static final DeferredHolder<Block, Block> COFFE_PLANKS = REGISTRY.register("coffe_planks", CoffePlanksBlock::new);
+	public static final DeferredHolder<Block, Block> COFFE_LEAVES = REGISTRY.register("coffe_leaves", CoffeLeavesBlock::new);
+}

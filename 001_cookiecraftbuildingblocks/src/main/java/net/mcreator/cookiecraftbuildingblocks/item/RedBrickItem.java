@@ -1,0 +1,10 @@
+package net.mcreator.cookiecraftbuildingblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedBrickItem extends Item {
+	public RedBrickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
