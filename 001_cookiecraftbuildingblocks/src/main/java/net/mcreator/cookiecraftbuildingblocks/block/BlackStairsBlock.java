@@ -1,0 +1,12 @@
+package net.mcreator.cookiecraftbuildingblocks.block;
+
+import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackStairsBlock extends StairBlock {
+	public BlackStairsBlock() {
+		super(() -> CookiecraftbuildingblocksModBlocks.BLACK_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

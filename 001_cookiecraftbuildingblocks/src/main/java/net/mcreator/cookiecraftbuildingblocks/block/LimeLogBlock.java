@@ -1,0 +1,11 @@
+package net.mcreator.cookiecraftbuildingblocks.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimeLogBlock extends RotatedPillarBlock {
+	public LimeLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cookiecraftbuildingblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteBrickItem extends Item {
+	public WhiteBrickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
