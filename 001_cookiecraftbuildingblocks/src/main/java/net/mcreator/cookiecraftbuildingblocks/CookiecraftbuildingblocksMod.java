@@ -1,7 +1,9 @@
 package net.mcreator.cookiecraftbuildingblocks;
 
+import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModBlockEntities;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModBlocks;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModItems;
+import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModMenus;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModPaintings;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -12,6 +14,8 @@ public class CookiecraftbuildingblocksMod {
 	public CookiecraftbuildingblocksMod(IEventBus modEventBus) {
 		CookiecraftbuildingblocksModBlocks.REGISTRY.register(modEventBus);
 		CookiecraftbuildingblocksModItems.register(modEventBus);
+		CookiecraftbuildingblocksModBlockEntities.REGISTRY.register(modEventBus);
+		CookiecraftbuildingblocksModMenus.REGISTRY.register(modEventBus);
 		CookiecraftbuildingblocksModTabs.REGISTRY.register(modEventBus);
 		CookiecraftbuildingblocksModPaintings.REGISTRY.register(modEventBus);
 	}

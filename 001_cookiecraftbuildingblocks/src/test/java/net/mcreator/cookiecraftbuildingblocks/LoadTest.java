@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModBlockEntities;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModBlocks;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModItems;
+import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModMenus;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModPaintings;
 import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -29,7 +32,8 @@ class LoadTest {
 	@Test
 	void everyHolderOfTheRegistryFilesIsRegisteredUnderItsName() throws IllegalAccessException {
 		Map<Class<?>, Registry<?>> registries = Map.of(CookiecraftbuildingblocksModBlocks.class, BuiltInRegistries.BLOCK, CookiecraftbuildingblocksModItems.class, BuiltInRegistries.ITEM,
-				CookiecraftbuildingblocksModTabs.class, BuiltInRegistries.CREATIVE_MODE_TAB, CookiecraftbuildingblocksModPaintings.class, BuiltInRegistries.PAINTING_VARIANT);
+				CookiecraftbuildingblocksModBlockEntities.class, BuiltInRegistries.BLOCK_ENTITY_TYPE, CookiecraftbuildingblocksModMenus.class, BuiltInRegistries.MENU, CookiecraftbuildingblocksModTabs.class,
+				BuiltInRegistries.CREATIVE_MODE_TAB, CookiecraftbuildingblocksModPaintings.class, BuiltInRegistries.PAINTING_VARIANT);
 		for (Map.Entry<Class<?>, Registry<?>> entry : registries.entrySet()) {
 			int holders = 0;
 			for (Field field : entry.getKey().getFields()) {
@@ -41,7 +45,8 @@ class LoadTest {
 			}
 			assertEquals(holders, entry.getValue().size(), entry.getKey().getSimpleName());
 		}
-		assertEquals(List.of(637, 665, 5, 7), List.of(BuiltInRegistries.BLOCK.size(), BuiltInRegistries.ITEM.size(), BuiltInRegistries.CREATIVE_MODE_TAB.size(), BuiltInRegistries.PAINTING_VARIANT.size()));
+		assertEquals(List.of(637, 665, 10, 2, 5, 7), List.of(BuiltInRegistries.BLOCK.size(), BuiltInRegistries.ITEM.size(), BuiltInRegistries.BLOCK_ENTITY_TYPE.size(), BuiltInRegistries.MENU.size(),
+				BuiltInRegistries.CREATIVE_MODE_TAB.size(), BuiltInRegistries.PAINTING_VARIANT.size()));
 	}
 
 	@Test
@@ -50,7 +55,7 @@ class LoadTest {
 				"abstract_3", List.of(16, 16), "abstract_4", List.of(16, 16), "sunflower_field_big", List.of(64, 32));
 		assertEquals(sizes.keySet().size(), BuiltInRegistries.PAINTING_VARIANT.size());
 		sizes.forEach((name, size) -> {
-			PaintingVariant painting = BuiltInRegistries.PAINTING_VARIANT.get(new net.minecraft.resources.ResourceLocation("cookiecraftbuildingblocks", name));
+			PaintingVariant painting = BuiltInRegistries.PAINTING_VARIANT.get(new ResourceLocation("cookiecraftbuildingblocks", name));
 			assertEquals(size, List.of(painting.getWidth(), painting.getHeight()), name);
 		});
 	}

@@ -1,7 +1,8 @@
 // Stand-in for NeoForge's mod loader: starts the mods on the class path as the game does, and no more.
 // It reads each META-INF/mods.toml, constructs the @Mod class of each mod id with that mod's event bus,
 // subscribes the mod's @Mod.EventBusSubscriber classes (found by scanning its classes) to the bus they name,
-// posts the registry events in the game's order and builds the creative tabs' contents.
+// posts the registry events in the game's order, then RegisterCapabilitiesEvent and RegisterMenuScreensEvent,
+// and builds the creative tabs' contents.
 // It plays the client, so subscribers for Dist.CLIENT are taken too.
 package net.neoforged.fml;
 
@@ -29,6 +30,8 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -66,6 +69,10 @@ public final class ModLoader {
 			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 				for (IEventBus modBus : modBuses)
 					modBus.post(new RegisterEvent(registry));
+			for (IEventBus modBus : modBuses) {
+				modBus.post(new RegisterCapabilitiesEvent());
+				modBus.post(new RegisterMenuScreensEvent());
+			}
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		} catch (IOException | ReflectiveOperationException e) {

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's ItemStack: a count of one item.
+// Stand-in for Minecraft's ItemStack: a count of one item, saved by the item's registry name.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -47,6 +50,33 @@ public final class ItemStack {
 
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	public ItemStack copyWithCount(int count) {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	/** Takes up to amount off this stack, as a new stack. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public static boolean isSameItemSameTags(ItemStack first, ItemStack second) {
+		return first.getItem() == second.getItem();
+	}
+
+	public CompoundTag save(CompoundTag tag) {
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("Count", count);
+		return tag;
+	}
+
+	public static ItemStack of(CompoundTag tag) {
+		Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(tag.getString("id")));
+		return item == null ? EMPTY : new ItemStack(item, tag.getInt("Count"));
 	}
 
 	@Override

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's BlockGetter: what can be read of the blocks at positions.
+// Stand-in for Minecraft's BlockGetter: what can be read of the blocks and block entities at positions.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
+
+	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a map-backed world that holds block states by position.
+// Stand-in for Minecraft's Level: a map-backed world that holds block states and block entities by position.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -6,11 +6,15 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level implements BlockGetter {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -25,11 +29,33 @@ public class Level implements BlockGetter {
 		return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Sets a block; a block entity is made for a new EntityBlock and dropped with the block it belonged to. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.is(Blocks.AIR))
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null) {
+					blockEntity.setLevel(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		}
 		return true;
+	}
+
+	/** NeoForge's capability look-up: what the block entity at the position offers for the capability. */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 }

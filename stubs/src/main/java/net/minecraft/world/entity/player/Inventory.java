@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final Player player;
 	public int selected;
@@ -20,14 +21,17 @@ public class Inventory {
 		return items.get(selected);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.size();
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Container: numbered slots of item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default int getMaxStackSize() {
+		return 64;
+	}
+
+	default void setChanged() {
+	}
+}
