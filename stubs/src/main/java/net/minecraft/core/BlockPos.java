@@ -28,10 +28,6 @@ public final class BlockPos {
 		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;

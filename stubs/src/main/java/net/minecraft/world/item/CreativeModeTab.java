@@ -14,14 +14,12 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(CreativeModeTab.Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -34,10 +32,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
@@ -54,7 +48,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public CreativeModeTab.Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -72,7 +65,6 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab.Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,11 +10,9 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
 	private StateDefinition(List<Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = Collections.unmodifiableList(properties);
 		Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			first.put(property, property.getPossibleValues().iterator().next());
@@ -25,10 +21,6 @@ public class StateDefinition<O, S> {
 
 	public S any() {
 		return any;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
