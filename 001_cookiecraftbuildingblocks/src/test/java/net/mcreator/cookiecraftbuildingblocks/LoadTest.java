@@ -53,7 +53,7 @@ class LoadTest {
 	void paintingsHaveTheSizesTheFileGives() {
 		Map<String, List<Integer>> sizes = Map.of("cookiecraft_logo_painting", List.of(16, 16), "sunflower_field", List.of(32, 16), "abstract_1", List.of(16, 16), "abstract_2", List.of(16, 16),
 				"abstract_3", List.of(16, 16), "abstract_4", List.of(16, 16), "sunflower_field_big", List.of(64, 32));
-		assertEquals(sizes.keySet().size(), BuiltInRegistries.PAINTING_VARIANT.size());
+		assertEquals(sizes.size(), BuiltInRegistries.PAINTING_VARIANT.size());
 		sizes.forEach((name, size) -> {
 			PaintingVariant painting = BuiltInRegistries.PAINTING_VARIANT.get(new ResourceLocation("cookiecraftbuildingblocks", name));
 			assertEquals(size, List.of(painting.getWidth(), painting.getHeight()), name);

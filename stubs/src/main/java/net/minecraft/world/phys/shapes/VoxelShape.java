@@ -16,10 +16,6 @@ public final class VoxelShape {
 		return boxes;
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return boxes.toString();
