@@ -17,12 +17,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
 	protected final SoundType soundType;
 	protected final boolean canOcclude;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 		this.soundType = properties.soundType;
 		this.canOcclude = properties.canOcclude;
 	}
