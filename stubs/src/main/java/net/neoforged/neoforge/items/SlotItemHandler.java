@@ -6,22 +6,20 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
-	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
-		this.index = index;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
+		return itemHandler.getStackInSlot(getContainerSlot());
 	}
 
 	@Override
 	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
 	}
 
 	@Override
@@ -30,11 +28,11 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
+		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
 	}
 
 	@Override
 	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(index);
+		return itemHandler.getSlotLimit(getContainerSlot());
 	}
 }
