@@ -28,13 +28,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -114,6 +117,23 @@ class StorageTest {
 		assertEquals(17, loaded.getItemHandler().getStackInSlot(3).getCount());
 		assertSame(CookiecraftbuildingblocksModItems.CUP_OF_TEA.get(), loaded.getItemHandler().getStackInSlot(26).getItem());
 		assertEquals(27, loaded.getItemHandler().getSlots());
+	}
+
+	@Test
+	void breakingAStorageBlockDropsWhatItKeeps() {
+		for (DeferredHolder<Block, Block> block : List.of(CookiecraftbuildingblocksModBlocks.BLACK_FRIDGE, CookiecraftbuildingblocksModBlocks.WHITE_FRIDGE, CookiecraftbuildingblocksModBlocks.RED_FRIDGE,
+				CookiecraftbuildingblocksModBlocks.BLACK_CORNER_COUNTER, CookiecraftbuildingblocksModBlocks.BLACK_KITCHER_DRAWER, CookiecraftbuildingblocksModBlocks.WHITE_KITCHEN_DRAWER,
+				CookiecraftbuildingblocksModBlocks.RED_KITCHEN_DRAWER, CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_CABINET, CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_SINK,
+				CookiecraftbuildingblocksModBlocks.BLACK_CORNER_KITCHEN_CABINET)) {
+			Level level = new Level(false);
+			placeAndUse(level, block.get());
+			handler(level).insertItem(5, new ItemStack(CookiecraftbuildingblocksModItems.BLUEBERRY.get(), 17), false);
+			level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(POS));
+			assertEquals(1, drops.size(), block.getId().toString());
+			assertSame(CookiecraftbuildingblocksModItems.BLUEBERRY.get(), drops.get(0).getItem().getItem());
+			assertEquals(17, drops.get(0).getItem().getCount());
+		}
 	}
 
 	@Test

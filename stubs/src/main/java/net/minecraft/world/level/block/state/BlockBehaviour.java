@@ -41,6 +41,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Called when the level replaces this block's state; the level itself drops the block entity after it. */
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}
