@@ -49,6 +49,12 @@ import org.junit.jupiter.api.Test;
 
 class StorageTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	/** Each storage block and the menu it opens. */
+	private static final Map<DeferredHolder<Block, Block>, Class<?>> MENUS = Map.of(CookiecraftbuildingblocksModBlocks.BLACK_FRIDGE, FridgeGuiMenu.class, CookiecraftbuildingblocksModBlocks.WHITE_FRIDGE, FridgeGuiMenu.class,
+			CookiecraftbuildingblocksModBlocks.RED_FRIDGE, FridgeGuiMenu.class, CookiecraftbuildingblocksModBlocks.BLACK_CORNER_COUNTER, Storage1Menu.class, CookiecraftbuildingblocksModBlocks.BLACK_KITCHER_DRAWER,
+			Storage1Menu.class, CookiecraftbuildingblocksModBlocks.WHITE_KITCHEN_DRAWER, Storage1Menu.class, CookiecraftbuildingblocksModBlocks.RED_KITCHEN_DRAWER, Storage1Menu.class,
+			CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_CABINET, Storage1Menu.class, CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_SINK, Storage1Menu.class,
+			CookiecraftbuildingblocksModBlocks.BLACK_CORNER_KITCHEN_CABINET, Storage1Menu.class);
 
 	@BeforeAll
 	static void load() {
@@ -121,10 +127,7 @@ class StorageTest {
 
 	@Test
 	void breakingAStorageBlockDropsWhatItKeeps() {
-		for (DeferredHolder<Block, Block> block : List.of(CookiecraftbuildingblocksModBlocks.BLACK_FRIDGE, CookiecraftbuildingblocksModBlocks.WHITE_FRIDGE, CookiecraftbuildingblocksModBlocks.RED_FRIDGE,
-				CookiecraftbuildingblocksModBlocks.BLACK_CORNER_COUNTER, CookiecraftbuildingblocksModBlocks.BLACK_KITCHER_DRAWER, CookiecraftbuildingblocksModBlocks.WHITE_KITCHEN_DRAWER,
-				CookiecraftbuildingblocksModBlocks.RED_KITCHEN_DRAWER, CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_CABINET, CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_SINK,
-				CookiecraftbuildingblocksModBlocks.BLACK_CORNER_KITCHEN_CABINET)) {
+		for (DeferredHolder<Block, Block> block : MENUS.keySet()) {
 			Level level = new Level(false);
 			placeAndUse(level, block.get());
 			handler(level).insertItem(5, new ItemStack(CookiecraftbuildingblocksModItems.BLUEBERRY.get(), 17), false);
@@ -138,12 +141,7 @@ class StorageTest {
 
 	@Test
 	void fridgesOpenTheFridgeMenuAndTheOtherStorageTheStorageMenu() {
-		Map<DeferredHolder<Block, Block>, Class<?>> menus = Map.of(CookiecraftbuildingblocksModBlocks.BLACK_FRIDGE, FridgeGuiMenu.class, CookiecraftbuildingblocksModBlocks.WHITE_FRIDGE, FridgeGuiMenu.class,
-				CookiecraftbuildingblocksModBlocks.RED_FRIDGE, FridgeGuiMenu.class, CookiecraftbuildingblocksModBlocks.BLACK_CORNER_COUNTER, Storage1Menu.class, CookiecraftbuildingblocksModBlocks.BLACK_KITCHER_DRAWER,
-				Storage1Menu.class, CookiecraftbuildingblocksModBlocks.WHITE_KITCHEN_DRAWER, Storage1Menu.class, CookiecraftbuildingblocksModBlocks.RED_KITCHEN_DRAWER, Storage1Menu.class,
-				CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_CABINET, Storage1Menu.class, CookiecraftbuildingblocksModBlocks.BLACK_KITCHEN_SINK, Storage1Menu.class,
-				CookiecraftbuildingblocksModBlocks.BLACK_CORNER_KITCHEN_CABINET, Storage1Menu.class);
-		menus.forEach((block, menu) -> {
+		MENUS.forEach((block, menu) -> {
 			Level level = new Level(false);
 			assertInstanceOf(menu, placeAndUse(level, block.get()).containerMenu, block.getId().toString());
 			assertEquals(27, handler(level).getSlots(), block.getId().toString());
